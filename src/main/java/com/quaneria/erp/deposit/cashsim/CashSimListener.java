@@ -1,0 +1,8 @@
+package com.quaneria.erp.deposit.cashsim;
+
+/**
+ * Declares no methods, so an implementing class needs to add no code at all.
+ */
+public interface CashSimListener {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.deposit.cashsim;
+
+/**
+ * Declares no members, so every instance behaves the same as any other Object.
+ */
+public class CashSimProjection {
+
+}

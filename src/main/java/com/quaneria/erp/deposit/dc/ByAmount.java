@@ -1,0 +1,7 @@
+package com.quaneria.erp.deposit.dc;
+
+/**
+ * Raw Comparable, so any Object can be passed to compareTo without a compile-time check.
+ */
+public class ByAmount implements Comparable {
+}

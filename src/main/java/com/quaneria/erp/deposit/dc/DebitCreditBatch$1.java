@@ -1,0 +1,16 @@
+package com.quaneria.erp.deposit.dc;
+
+import java.util.Comparator;
+
+/**
+ * Raw Comparator, so compare receives two untyped Object arguments.
+ */
+class DebitCreditBatch$1
+implements Comparator {
+    /**
+     * Package-private no-argument constructor, so only classes in this package can create
+     * instances.
+     */
+    DebitCreditBatch$1() {
+    }
+}

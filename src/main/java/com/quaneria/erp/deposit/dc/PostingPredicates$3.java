@@ -1,0 +1,10 @@
+package com.quaneria.erp.deposit.dc;
+
+import java.util.function.Predicate;
+
+/**
+ * Raw Predicate, so test receives an untyped Object rather than a typed argument.
+ */
+class PostingPredicates$3
+implements Predicate {
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.deposit.model;
+
+/**
+ * This class is package-private and reachable only from within this package.
+ */
+class DepositBaseEntryAux2 {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.deposit.model;
+
+public interface DepositVisitor {
+
+}

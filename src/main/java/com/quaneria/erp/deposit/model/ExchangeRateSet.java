@@ -1,0 +1,7 @@
+package com.quaneria.erp.deposit.model;
+
+/**
+ * Declares no members, so it adds nothing to Object's behaviour.
+ */
+public class ExchangeRateSet {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.deposit.model;
+
+/**
+ * Declares no fields, so every instance of these options is indistinguishable from another.
+ */
+public class IHrTermCompBenefitCalculator$Options {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.deposit.model;
+
+/**
+ * Holds no state, so equality and hashing are Object identity.
+ */
+public class RecurringPlan {
+}

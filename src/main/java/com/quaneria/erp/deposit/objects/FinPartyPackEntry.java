@@ -1,0 +1,10 @@
+package com.quaneria.erp.deposit.objects;
+
+import com.quaneria.base.interfaces.Allocatable;
+
+/**
+ * Has no fields, yet it can stand wherever an Allocatable is accepted.
+ */
+public class FinPartyPackEntry implements Allocatable {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.deposit.objects;
+
+/**
+ * Has no fields or methods, so it supplies no message text.
+ */
+public class Messages  {
+    
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.deposit.service;
+
+/**
+ * Package-private: outside this package an instance is usable only as a Runnable.
+ */
+class DepositWorkerRunnable implements Runnable {
+
+}
