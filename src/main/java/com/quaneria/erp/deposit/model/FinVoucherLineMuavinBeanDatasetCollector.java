@@ -28,6 +28,7 @@ import com.quaneria.erp.base.objects.ErpTxCurrencyInfo;
 import com.quaneria.erp.deposit.objects.FinMonetaryItem;
 import com.quaneria.erp.deposit.objects.FinPaymentLine;
 import com.quaneria.erp.deposit.objects.FinVoucherLine;
+import com.quaneria.erp.deposit.objects.Messages;
 import com.quaneria.erp.ledger.model.SubEntityHelper;
 import com.quaneria.erp.ledger.objects.CostCenterAccount;
 import com.quaneria.erp.ledger.objects.FinancialPeriod;

@@ -1,8 +1,15 @@
 package com.quaneria.erp.deposit.objects;
 
 /**
- * Has no fields or methods, so it supplies no message text.
+ * The module's message texts.
  */
 public class Messages  {
-    
+    private static final Messages INSTANCE = new Messages();
+
+    /** Caption of the opening-balance row of the book-ledger listing. */
+    public final String FinVoucherLineMuavinBeanDatasetCollector_6 = "Devir";
+
+    public static Messages get() {
+        return INSTANCE;
+    }
 }

@@ -1,0 +1,1 @@
+CREATE TABLE F_CHEQUEVOUCHER (reference BIGINT PRIMARY KEY, voucherNo VARCHAR(255), voucher_reference BIGINT);

@@ -1,0 +1,5 @@
+// Stands in for the platform interface Reportable.
+package com.quaneria.base.interfaces;
+
+public interface Reportable {
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform interface Closable.
+package com.quaneria.bui.model;
+
+public interface Closable {
+}

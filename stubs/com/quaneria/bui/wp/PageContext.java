@@ -1,0 +1,5 @@
+// Stands in for the platform interface PageContext.
+package com.quaneria.bui.wp;
+
+public interface PageContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform interface DataProvider.
+package com.quaneria.common.data;
+
+public interface DataProvider {
+}

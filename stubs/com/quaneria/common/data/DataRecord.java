@@ -1,0 +1,5 @@
+// Stands in for the platform interface DataRecord.
+package com.quaneria.common.data;
+
+public interface DataRecord {
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform interface HibernateCallback.
+package com.quaneria.common.data.hibernate;
+
+public interface HibernateCallback {
+}

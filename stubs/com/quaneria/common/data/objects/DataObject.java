@@ -1,0 +1,5 @@
+// Stands in for the platform interface DataObject.
+package com.quaneria.common.data.objects;
+
+public interface DataObject {
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform interface ServerContext.
+package com.quaneria.common.server.interfaces;
+
+public interface ServerContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform interface ServerInterceptor.
+package com.quaneria.common.server.interfaces;
+
+public interface ServerInterceptor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform interface Voucherable.
+package com.quaneria.erp.base.model;
+
+public interface Voucherable {
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform interface Locatable.
+package com.quaneria.erp.base.objects;
+
+public interface Locatable {
+}

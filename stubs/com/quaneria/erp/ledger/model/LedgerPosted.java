@@ -1,0 +1,5 @@
+// Stands in for the platform interface LedgerPosted.
+package com.quaneria.erp.ledger.model;
+
+public interface LedgerPosted {
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform interface LedgerVoucher.
+package com.quaneria.erp.ledger.model;
+
+public interface LedgerVoucher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform interface FormulaSource.
+package com.quaneria.formula;
+
+public interface FormulaSource {
+}
