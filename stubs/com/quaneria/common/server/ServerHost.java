@@ -1,5 +1,4 @@
-// Stands in for the platform's server bootstrap: the session factory and schema on H2, built from
-// the platform's own classes and those that the module's registrar names.
+// Stands in for the platform's server bootstrap: the session factory and schema on H2.
 package com.quaneria.common.server;
 
 import com.quaneria.erp.base.objects.Currency;
@@ -18,7 +17,10 @@ import org.hibernate.cfg.Configuration;
 import org.hibernate.dialect.H2Dialect;
 
 public final class ServerHost {
-    /** The database is the system property deposit.jdbc.url, in memory by default. */
+    /**
+     * The platform's own classes and those that the module's registrar names, on the database of
+     * the system property deposit.jdbc.url, in memory by default.
+     */
     public static SessionFactory buildSessionFactory() {
         final Configuration cfg = new Configuration()
                 .setProperty(AvailableSettings.URL, System.getProperty("deposit.jdbc.url", "jdbc:h2:mem:deposit"))

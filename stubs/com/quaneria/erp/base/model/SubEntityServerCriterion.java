@@ -1,5 +1,4 @@
-// Stands in for the platform's business-unit restriction: the unit is the entity (or the asked
-// sub-entity) or one of its sub-entities; with no unit asked for, lines with none stay in too.
+// Stands in for the platform's business-unit restriction.
 package com.quaneria.erp.base.model;
 
 import com.quaneria.base.filter.IFilterCondition;
@@ -10,6 +9,10 @@ import java.util.function.Function;
 import org.hibernate.criterion.Criterion;
 import org.hibernate.criterion.Restrictions;
 
+/**
+ * The unit is the entity (or the sub-entity asked for) or one of its sub-entities; with no unit
+ * asked for, lines with none stay in too.
+ */
 public class SubEntityServerCriterion implements IFilterCondition {
     private final String m_Path;
     private final Long m_Entity;
