@@ -17,7 +17,10 @@ public final class DateUtils {
 
     /** The last millisecond of the day. */
     public static Date endOfDay(Date date) {
-        return new Date(startOfDay(date).getTime() + 24L * 60 * 60 * 1000 - 1);
+        final Calendar c = Calendar.getInstance();
+        c.setTime(startOfDay(date));
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        return new Date(c.getTimeInMillis() - 1);
     }
 
     public static Date today() {
