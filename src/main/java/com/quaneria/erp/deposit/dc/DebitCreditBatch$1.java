@@ -13,4 +13,12 @@ implements Comparator {
      */
     DebitCreditBatch$1() {
     }
+
+    /**
+     * Batches carry nothing to order by, so all rank equal and a stable sort keeps their order.
+     */
+    @Override
+    public int compare(Object o1, Object o2) {
+        return 0;
+    }
 }

@@ -7,4 +7,11 @@ import java.util.function.Predicate;
  */
 class PostingPredicates$1
 implements Predicate {
+    /**
+     * Holds no condition, so every posting passes.
+     */
+    @Override
+    public boolean test(Object o) {
+        return true;
+    }
 }

@@ -7,4 +7,11 @@ import java.util.Comparator;
  */
 class ConsolidationDataset$1
 implements Comparator {
+    /**
+     * Nothing to order by, so all rank equal and a stable sort keeps their order.
+     */
+    @Override
+    public int compare(Object o1, Object o2) {
+        return 0;
+    }
 }

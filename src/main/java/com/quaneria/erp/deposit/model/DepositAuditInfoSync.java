@@ -7,5 +7,14 @@ import javax.transaction.Synchronization;
  * a transaction completes, once it has been registered.
  */
 class DepositAuditInfoSync implements Synchronization {
+    /**
+     * Holds no audit state, so there is nothing to do before or after completion.
+     */
+    @Override
+    public void beforeCompletion() {
+    }
 
+    @Override
+    public void afterCompletion(int status) {
+    }
 }

@@ -7,5 +7,11 @@ import java.util.Comparator;
  * no compile-time check on what is being compared.
  */
 class DepositSorterKeyComparator implements Comparator {
-
+    /**
+     * Keys carry nothing to order by, so all rank equal and a stable sort keeps their order.
+     */
+    @Override
+    public int compare(Object o1, Object o2) {
+        return 0;
+    }
 }

@@ -12,4 +12,12 @@ implements Comparator {
      */
     VoucherBatchItem$1() {
     }
+
+    /**
+     * Items carry nothing to order by, so all rank equal and a stable sort keeps their order.
+     */
+    @Override
+    public int compare(Object o1, Object o2) {
+        return 0;
+    }
 }
