@@ -97,8 +97,9 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
         startDate = sd != null ? sd : defaultFromDate(period);
         endDate = ed != null ? ed : defaultThruDate(period);
 
-        // Start of the fiscal period that contains startDate.
-        final Date finStartDate = period.findFiscalPeriod(startDate).FromDate;
+        // Start of the fiscal period that contains startDate, else of the financial period.
+        final LedgerFiscalPeriod finPeriod = period.findFiscalPeriod(startDate);
+        final Date finStartDate = finPeriod != null ? finPeriod.FromDate : period.getFromDate();
         final int dataCalcType = getIntParameter(dataset.Parameters, "txCurrency", 0); // CALC TYPE
         final int accSubTotal = getIntParameter(dataset.Parameters, "showTurnover", 0); // ACC SUBTOTAL
         final int rxAmountSwitch = getIntParameter(dataset.Parameters, "showCurrency", 0); // RX AMOUNT USAGE
@@ -419,6 +420,15 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
         criteria.setResultTransformer(CriteriaSpecification.PROJECTION);
 
         final List<Long> list = criteria.list();
+        // With sub accounts, the monetary items directly under those that pass are added.
+        if (!excludeSubAccounts && list != null && list.size() > 0) {
+            final FactoryGetPageParams subParams = FactoryGetPageParams.create(FinMonetaryItem.class, -1);
+            subParams.addFilter(Filters.in("parent.reference", list));
+            final Criteria subCriteria = user.getFactory().createCriteria(user, session, subParams, false, true);
+            subCriteria.setProjection(Projections.distinct(Projections.property("reference")));
+            subCriteria.setResultTransformer(CriteriaSpecification.PROJECTION);
+            list.addAll(subCriteria.list());
+        }
         // An empty list, never null, so buildParams can tell "filtered to nothing" from "not
         // filtered".
         if (list == null || list.size() == 0) {

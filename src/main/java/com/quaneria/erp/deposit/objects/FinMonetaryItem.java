@@ -10,7 +10,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 /**
- * A monetary item of a legal entity: the account that voucher lines post to.
+ * A monetary item of a legal entity: the account that voucher lines post to. A sub account has
+ * the account it stands under as its parent.
  */
 @Entity
 @Table(name = "F_MONETARYITEM")
@@ -20,6 +21,7 @@ public class FinMonetaryItem implements Serializable {
     private String m_Code;
     private String m_Description;
     private LegalEntity m_Entity;
+    private FinMonetaryItem m_Parent;
 
     @Id
     public Long getReference() {
@@ -53,5 +55,14 @@ public class FinMonetaryItem implements Serializable {
 
     public void setEntity(LegalEntity entity) {
         this.m_Entity = entity;
+    }
+
+    @ManyToOne
+    public FinMonetaryItem getParent() {
+        return this.m_Parent;
+    }
+
+    public void setParent(FinMonetaryItem parent) {
+        this.m_Parent = parent;
     }
 }

@@ -185,6 +185,18 @@ class FinVoucherLineMuavinBeanDatasetCollectorTest {
     void filtersRestrictTheAccountsAndAReportMatchingNoAccountIsNull() throws Exception {
         assertArrayEquals(new Long[]{1002L, 1003L, 1008L}, refs(list(1L, "", new IFilterCondition[]{Filters.eq("code", "102")})));
         assertNull(list(1L, "", new IFilterCondition[]{Filters.eq("code", "999")}));
+        final String subAccount = """
+                INSERT INTO F_MONETARYITEM (reference, code, description, entity_reference, parent_reference) VALUES (12, '100.01', 'Alt kasa', 1, 10);
+                INSERT INTO F_VOUCHERLINE (reference, voucher_reference, account_reference, debit, credit, netDebit, netCredit, accTotalsType, status) VALUES (1010, 101, 12, 30, 0, 30, 0, 0, 4);
+                """;
+        final IFilterCondition[] kasa = {Filters.eq("code", "100")};
+        assertArrayEquals(new Long[]{null, 1001L, 1004L}, refs(list(1L, subAccount, kasa)));
+        assertArrayEquals(new Long[]{null, 1001L, 1010L, 1004L}, refs(list(1L, subAccount, kasa, "subAccounts", 1)));
+    }
+
+    @Test
+    void aStartDateOutsideTheActivePeriodListsFromThatDate() throws Exception {
+        assertArrayEquals(new Long[]{900L, 1000L, 1001L, 1002L, 1003L, 1008L, 1004L}, refs(list("fromDate", Date.valueOf("2025-12-01"))));
     }
 
     @Test
