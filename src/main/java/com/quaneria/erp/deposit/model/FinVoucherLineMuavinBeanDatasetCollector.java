@@ -420,19 +420,19 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
         criteria.setResultTransformer(CriteriaSpecification.PROJECTION);
 
         final List<Long> list = criteria.list();
+        // An empty list, never null, so buildParams can tell "filtered to nothing" from "not
+        // filtered".
+        if (list == null || list.size() == 0) {
+            return Collections.<Long>emptyList();
+        }
         // With sub accounts, the monetary items directly under those that pass are added.
-        if (!excludeSubAccounts && list != null && list.size() > 0) {
+        if (!excludeSubAccounts) {
             final FactoryGetPageParams subParams = FactoryGetPageParams.create(FinMonetaryItem.class, -1);
             subParams.addFilter(Filters.in("parent.reference", list));
             final Criteria subCriteria = user.getFactory().createCriteria(user, session, subParams, false, true);
             subCriteria.setProjection(Projections.distinct(Projections.property("reference")));
             subCriteria.setResultTransformer(CriteriaSpecification.PROJECTION);
             list.addAll(subCriteria.list());
-        }
-        // An empty list, never null, so buildParams can tell "filtered to nothing" from "not
-        // filtered".
-        if (list == null || list.size() == 0) {
-            return Collections.<Long>emptyList();
         }
         return list;
     }
