@@ -73,8 +73,8 @@ Serializable {
         return this.m_ThreadCount;
     }
 
-    public void setThreadCount(int n) {
-        this.m_ThreadCount = n;
+    public void setThreadCount(int threadCount) {
+        this.m_ThreadCount = threadCount;
     }
 
     public LegalEntity getEntity() {

@@ -56,8 +56,8 @@ Serializable {
         return this.m_LimitYears;
     }
 
-    public void setLimitYears(int n) {
-        this.m_LimitYears = n;
+    public void setLimitYears(int limitYears) {
+        this.m_LimitYears = limitYears;
     }
 
     /**

@@ -74,16 +74,16 @@ Serializable {
         return this.m_BudgetMode;
     }
 
-    public void setBudgetMode(int n) {
-        this.m_BudgetMode = n;
+    public void setBudgetMode(int budgetMode) {
+        this.m_BudgetMode = budgetMode;
     }
 
     public int getAllocMethod() {
         return this.m_AllocMethod;
     }
 
-    public void setAllocMethod(int n) {
-        this.m_AllocMethod = n;
+    public void setAllocMethod(int allocMethod) {
+        this.m_AllocMethod = allocMethod;
     }
 
     public int getHorizonDays() {
@@ -94,8 +94,8 @@ Serializable {
      * Negative input is clamped to 0. For example, setHorizonDays(-5) stores 0 and
      * setHorizonDays(30) stores 30.
      */
-    public void setHorizonDays(int n) {
-        this.m_HorizonDays = Math.max(0, n);
+    public void setHorizonDays(int horizonDays) {
+        this.m_HorizonDays = Math.max(0, horizonDays);
     }
 
     /**
