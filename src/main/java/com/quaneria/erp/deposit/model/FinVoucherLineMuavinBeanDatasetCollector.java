@@ -2,7 +2,6 @@ package com.quaneria.erp.deposit.model;
 
 import com.quaneria.base.cache.CacheElementWriter;
 import com.quaneria.base.cache.FieldCache;
-import com.quaneria.base.cache.IKeyedCacheElement;
 import com.quaneria.base.filter.FvTimestamp;
 import com.quaneria.base.filter.IFilterCondition;
 import com.quaneria.base.interfaces.FieldSortData;
@@ -54,7 +53,6 @@ import org.hibernate.ScrollableResults;
 import org.hibernate.Session;
 import org.hibernate.criterion.CriteriaSpecification;
 import org.hibernate.criterion.Order;
-import org.hibernate.criterion.Projection;
 import org.hibernate.criterion.ProjectionList;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
@@ -345,17 +343,16 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
                     } else {
                         // FIRST ENTRY OF AN ACCOUNT WITH PREVIOUS TOTALS: ADD OPENING BALANCE LINE
                         if (ts.entryCount == 0 && (!MathUtils.isZero(ts.debitTotal) || !MathUtils.isZero(ts.creditTotal))) {
-                            final BigDecimal balance = ts.debitTotal.subtract(ts.creditTotal);
                             final FinVoucherLineListingEntry preBalance = new FinVoucherLineListingEntry();
                             preBalance.debit = MathUtils.toDouble(ts.debitTotal);
                             preBalance.credit = MathUtils.toDouble(ts.creditTotal);
                             preBalance.runDebit = preBalance.debit;
                             preBalance.runCredit = preBalance.credit;
-                            preBalance.balance = MathUtils.toDouble(balance);
+                            preBalance.balance = MathUtils.toDouble(ts.debitTotal.subtract(ts.creditTotal));
                             preBalance.voucherNo = Messages.get().FinVoucherLineMuavinBeanDatasetCollector_6;
                             preBalance.accTotalsType = -1;
                             preBalance.lineType = -1;
-                            dbuff.write((IKeyedCacheElement) (Object) preBalance);
+                            dbuff.write(preBalance);
                         }
                         if (signDebitVal != null) {
                             ts.debitTotal = ts.debitTotal.add(signDebitVal);
@@ -381,7 +378,7 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
                     entry.sortIndex = index++;
                     // INC ENTRY COUNT
                     ts.entryCount++;
-                    dbuff.write((IKeyedCacheElement) (Object) entry);
+                    dbuff.write(entry);
                 }
 
                 dbuff.end();
@@ -389,9 +386,8 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
                 // With no rows List stays unset, and an empty dataset is returned rather than
                 // null.
                 if (total > 0) {
-                    final byte[] data = bout.toByteArray();
                     final ArrayList<byte[]> content = new ArrayList<byte[]>(1);
-                    content.add(data);
+                    content.add(bout.toByteArray());
                     dataset2.List = content;
                 }
 
@@ -493,22 +489,18 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
         // EK DOVIZ TOMBALARI
         if (dataCalcType == 1) {
             // rxAmount
-            final Projection pp = Projections.sqlProjection("sum(case when {alias}.operationType=0 and debit>0 then rxAmount when {alias}.operationType>0 and credit>0 then -rxAmount else 0 end) as sp1", new String[]{"sp1"},
-                    new Type[]{StandardBasicTypes.BIG_DECIMAL});
-            final Projection pp2 = Projections.sqlProjection("sum(case when {alias}.operationType=0 and credit>0 then rxAmount when {alias}.operationType>0 and debit>0 then -rxAmount else 0 end) as sp2", new String[]{"sp2"},
-                    new Type[]{StandardBasicTypes.BIG_DECIMAL});
-            pl.add(pp);
-            pl.add(pp2);
+            pl.add(Projections.sqlProjection("sum(case when {alias}.operationType=0 and debit>0 then rxAmount when {alias}.operationType>0 and credit>0 then -rxAmount else 0 end) as sp1", new String[]{"sp1"},
+                    new Type[]{StandardBasicTypes.BIG_DECIMAL}));
+            pl.add(Projections.sqlProjection("sum(case when {alias}.operationType=0 and credit>0 then rxAmount when {alias}.operationType>0 and debit>0 then -rxAmount else 0 end) as sp2", new String[]{"sp2"},
+                    new Type[]{StandardBasicTypes.BIG_DECIMAL}));
         } else // EK DOVIZ TOMBALARI
         if (dataCalcType == 2) {
             // REGISTER SQL PROJECTIONS
             // rxAmount2
-            final Projection pp = Projections.sqlProjection("sum(case when {alias}.operationType=0 and debit>0 then rxAmount2 when {alias}.operationType>0 and credit>0 then -rxAmount2 else 0 end) as sp1", new String[]{"sp1"},
-                    new Type[]{StandardBasicTypes.BIG_DECIMAL});
-            final Projection pp2 = Projections.sqlProjection("sum(case when {alias}.operationType=0 and credit>0 then rxAmount2 when {alias}.operationType>0 and debit>0 then -rxAmount2 else 0 end) as sp2", new String[]{"sp2"},
-                    new Type[]{StandardBasicTypes.BIG_DECIMAL});
-            pl.add(pp);
-            pl.add(pp2);
+            pl.add(Projections.sqlProjection("sum(case when {alias}.operationType=0 and debit>0 then rxAmount2 when {alias}.operationType>0 and credit>0 then -rxAmount2 else 0 end) as sp1", new String[]{"sp1"},
+                    new Type[]{StandardBasicTypes.BIG_DECIMAL}));
+            pl.add(Projections.sqlProjection("sum(case when {alias}.operationType=0 and credit>0 then rxAmount2 when {alias}.operationType>0 and debit>0 then -rxAmount2 else 0 end) as sp2", new String[]{"sp2"},
+                    new Type[]{StandardBasicTypes.BIG_DECIMAL}));
         } else {
             // Default currency mode sums the stored net columns.
             pl.add(Projections.sum("netDebit"));
