@@ -77,7 +77,7 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
     @Override
     public RxBeanDataset buildDataset(ServerContext server, IUserSession user, Session session, String currentFactory, TxBeanDataset dataset) throws Exception {
 
-        RxBeanDataset dataset2 = new RxBeanDataset();
+        RxBeanDataset result = new RxBeanDataset();
 
         FinancialPeriod period = LedgerContext.getInstance().getActivePeriod();
 
@@ -96,8 +96,8 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
         endDate = ed != null ? ed : defaultThruDate(period);
 
         // Start of the fiscal period that contains startDate, else of the financial period.
-        final LedgerFiscalPeriod finPeriod = period.findFiscalPeriod(startDate);
-        final Date finStartDate = finPeriod != null ? finPeriod.FromDate : period.getFromDate();
+        final LedgerFiscalPeriod fiscalPeriod = period.findFiscalPeriod(startDate);
+        final Date finStartDate = fiscalPeriod != null ? fiscalPeriod.FromDate : period.getFromDate();
         final int dataCalcType = getIntParameter(dataset.Parameters, "txCurrency", 0); // CALC TYPE
         final int accSubTotal = getIntParameter(dataset.Parameters, "showTurnover", 0); // ACC SUBTOTAL
         final int rxAmountSwitch = getIntParameter(dataset.Parameters, "showCurrency", 0); // RX AMOUNT USAGE
@@ -207,11 +207,11 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
         criteria.addOrder(Order.asc("reference"));
         criteria.setResultTransformer(CriteriaSpecification.PROJECTION);
 
-        return fillEntries(dataset2, criteria, dataCalcType, rxAmountSwitch, accTotal, lastFieldIndex);
+        return fillEntries(result, criteria, dataCalcType, rxAmountSwitch, accTotal, lastFieldIndex);
     }
 
     @SuppressWarnings("unchecked")
-    private RxBeanDataset fillEntries(RxBeanDataset dataset2, Criteria criteria, int dataCalcType, int rxAmountSwitch, Map<Long, AccountTotals> accTotal, int lastFieldIndex) throws IOException {
+    private RxBeanDataset fillEntries(RxBeanDataset result, Criteria criteria, int dataCalcType, int rxAmountSwitch, Map<Long, AccountTotals> accTotal, int lastFieldIndex) throws IOException {
         final HashMap<Long, LedgerProjectAccount> projAccHash = new HashMap<Long, LedgerProjectAccount>(64);
         final HashMap<Long, CostCenterAccount> costCenHash = new HashMap<Long, CostCenterAccount>(64);
         ObjectOutputStream cout = null;
@@ -237,7 +237,7 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
                     accTotal = new HashMap<Long, AccountTotals>();
                 }
                 // All entries, opening rows included, are serialized into one buffer;
-                // dataset2.List holds that single chunk.
+                // result.List holds that single chunk.
                 final ByteArrayOutputStream bout = new ByteArrayOutputStream(256 * 1024);
                 cout = new ObjectOutputStream(bout);
                 int total = 0;
@@ -388,10 +388,10 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
                 if (total > 0) {
                     final ArrayList<byte[]> content = new ArrayList<byte[]>(1);
                     content.add(bout.toByteArray());
-                    dataset2.List = content;
+                    result.List = content;
                 }
 
-                return dataset2;
+                return result;
             }
         } finally {
             // Closes the cursor and the stream on every path, including when a row fails to
@@ -610,9 +610,9 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
         if (this.startDate != null) {
             return this.startDate;
         }
-        final LedgerFiscalPeriod fixPeriod = period.findFiscalPeriod(DateUtils.today());
-        if (fixPeriod != null) {
-            return fixPeriod.FromDate;
+        final LedgerFiscalPeriod fiscalPeriod = period.findFiscalPeriod(DateUtils.today());
+        if (fiscalPeriod != null) {
+            return fiscalPeriod.FromDate;
         }
         return period.getFromDate();
     }
@@ -624,9 +624,9 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
         if (this.endDate != null) {
             return this.endDate;
         }
-        final LedgerFiscalPeriod fixPeriod = period.findFiscalPeriod(DateUtils.today());
-        if (fixPeriod != null) {
-            return fixPeriod.ThruDate;
+        final LedgerFiscalPeriod fiscalPeriod = period.findFiscalPeriod(DateUtils.today());
+        if (fiscalPeriod != null) {
+            return fiscalPeriod.ThruDate;
         }
         return period.getThruDate();
     }
@@ -728,15 +728,15 @@ public class FinVoucherLineMuavinBeanDatasetCollector extends AbstractBeanDatase
         if (cenRef == null) {
             return null;
         }
-        CostCenterAccount pa = costCenHash.get(cenRef);
-        if (pa == null) {
-            pa = new CostCenterAccount();
-            pa.setReference(cenRef);
-            pa.setCode((String) data[index + 1]);
-            pa.setDescription((String) data[index + 2]);
-            return pa;
+        CostCenterAccount cc = costCenHash.get(cenRef);
+        if (cc == null) {
+            cc = new CostCenterAccount();
+            cc.setReference(cenRef);
+            cc.setCode((String) data[index + 1]);
+            cc.setDescription((String) data[index + 2]);
+            return cc;
         } else {
-            return pa;
+            return cc;
         }
     }
 
